@@ -1,0 +1,25 @@
+package com.calnelor.cypress3i7dt5.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.cypress3i7dt5.entity.OrderBillHead;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 账单 Mapper 接口
+ * </p>
+ *
+ */
+public interface OrderBillHeadMapper extends BaseMapper<OrderBillHead> {
+    /**
+     * SQL comes from MybatisSQLTemplate.querys at call time, built from params; each row returns
+     * as a raw Map, not OrderBillHead.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
